@@ -9,7 +9,7 @@ import com.jalnodex.utils.JalnoDexUtils
  * Save aliasID to sharedPreferences, or remove it when alias is null.
  * */
 class SetAliasCallback(private val alias: String?, private val sharedPreferences: SharedPreferences) :
-    ((isSuccess: Boolean, results: List<Map<*, *>>?) -> Unit) {
+    ((Boolean, List<Map<*, *>>?) -> Unit) {
     override fun invoke(isSuccess: Boolean, results: List<Map<*, *>>?) {
         // Failure retries after two seconds with the same alias, including null.
         if (!isSuccess) {
